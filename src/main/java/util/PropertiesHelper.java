@@ -1,0 +1,48 @@
+package util;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+public class PropertiesHelper {
+	String path;
+	Properties config = new Properties();
+	/**
+	 * The map is kept across calls, so keys from earlier loads stay in it.
+	 */
+	Map<String, String> attributesMap = new HashMap<>();
+	String attribute;
+
+	public void setPath(String path) {
+		this.path = path;
+	}
+
+	public PropertiesHelper() {
+
+	}
+
+	public PropertiesHelper(String path) {
+		super();
+		this.path = path;
+	}
+
+	public Map<String, String> getAllAttributes() throws IOException {
+		// Each call loads the file again into the same Properties, so removed keys are not
+		// cleared.
+		config.load(PropertiesHelper.class.getResourceAsStream(path));
+		Set<String> propertyName = config.stringPropertyNames();
+		for (String propertyname : propertyName) {
+			String propertyValue = config.getProperty(propertyname);
+			attributesMap.put(propertyname, propertyValue);
+		}
+		return attributesMap;
+	}
+
+	public String getAttribute(String name) throws IOException {
+		config.load(PropertiesHelper.class.getResourceAsStream(path));
+		// A missing key yields an empty string rather than null.
+		return config.getProperty(name) == null ? "" : config.getProperty(name);
+	}
+}
