@@ -15,6 +15,7 @@ import javax.swing.JTextField;
 
 public class MyDefaultCellEditor extends DefaultCellEditor {
 	DatePicker datapicker = null;
+	boolean dateEditing;
 
 	public MyDefaultCellEditor(JCheckBox checkBox) {
 		super(checkBox);
@@ -35,15 +36,15 @@ public class MyDefaultCellEditor extends DefaultCellEditor {
 		Date date = null;
 		// Only reads an initial date when column 1 is the selected column at construction time;
 		// otherwise the picker starts with a null date.
-		if (table.getSelectedColumn() == 1 && table.isCellSelected(table.getSelectedColumn(), table.getSelectedRow())) {
+		if (table.getSelectedColumn() == 1 && table.isCellSelected(table.getSelectedRow(), table.getSelectedColumn())) {
 			try {
-				date = sdf.parse((String) table.getValueAt(table.getSelectedColumn(), table.getSelectedRow() - 1));
+				date = sdf.parse((String) table.getValueAt(table.getSelectedRow(), table.getSelectedColumn()));
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
 		}
-		// One picker is shared by every cell in column 1, so editing any row in that column shows
-		// this same component.
+		// One picker is shared by every cell in column 1; getTableCellEditorComponent loads the
+		// edited cell's date into it.
 		datapicker = new DatePicker(table);
 		datapicker.setEditorable(true);
 		datapicker.setPattern("yyyy/MM/dd");
@@ -53,13 +54,20 @@ public class MyDefaultCellEditor extends DefaultCellEditor {
 	@Override
 	public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-		if (column == 1) {
+		dateEditing = datapicker != null && column == 1;
+		if (dateEditing) {
+			// An empty or null value leaves the picker empty.
+			try {
+				datapicker.setDate(value == null || "".equals(value) ? null : sdf.parse((String) value));
+			} catch (ParseException e) {
+				e.printStackTrace();
+			}
 			return datapicker;
 		}
 		return super.getTableCellEditorComponent(table, value, isSelected, row, column);
 	}
 	@Override
 	public Object getCellEditorValue() {
-		return datapicker.getText();
+		return dateEditing ? datapicker.getText() : super.getCellEditorValue();
 	}
 }
