@@ -44,15 +44,20 @@ public class FileHelper {
 	}
 
 	/**
-	 * The reader is created on the first call and kept, so later calls return the next line of
-	 * that first file whatever file is passed; null at end of file.
+	 * Returns the next line of the file passed, null at end of file; a file other than the one being
+	 * read, or a call after the end, starts from its first line.
 	 */
 	public String readStringFile(File file) throws FileNotFoundException, IOException {
-		if(br == null){
+		if(br == null || !file.equals(this.file)){
 			br = new BufferedReader(new FileReader(file));
+			this.file = file;
 		}
 		String line; 
 		line = br.readLine();
+		if(line == null){
+			br.close();
+			br = null;
+		}
 		return line;
 	}
 }
