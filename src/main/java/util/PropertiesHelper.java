@@ -10,7 +10,7 @@ public class PropertiesHelper {
 	String path;
 	Properties config = new Properties();
 	/**
-	 * The map is kept across calls, so keys from earlier loads stay in it.
+	 * Made anew on each call, so it holds only the keys of the file at the current path.
 	 */
 	Map<String, String> attributesMap = new HashMap<>();
 	String attribute;
@@ -29,9 +29,10 @@ public class PropertiesHelper {
 	}
 
 	public Map<String, String> getAllAttributes() throws IOException {
-		// Each call loads the file again into the same Properties, so removed keys are not
-		// cleared.
+		// Each call loads the file at the current path into an emptied Properties.
+		config.clear();
 		config.load(PropertiesHelper.class.getResourceAsStream(path));
+		attributesMap = new HashMap<>();
 		Set<String> propertyName = config.stringPropertyNames();
 		for (String propertyname : propertyName) {
 			String propertyValue = config.getProperty(propertyname);
@@ -41,6 +42,7 @@ public class PropertiesHelper {
 	}
 
 	public String getAttribute(String name) throws IOException {
+		config.clear();
 		config.load(PropertiesHelper.class.getResourceAsStream(path));
 		// A missing key yields an empty string rather than null.
 		return config.getProperty(name) == null ? "" : config.getProperty(name);
