@@ -8,7 +8,7 @@ public class PagingHelper {
 
 	public void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
-		totalPage = data.length % pageSize == 0 ? data.length / pageSize : data.length / pageSize + 1;
+		setData(data);
 	}
 
 	public PagingHelper(Object[][] data, int pageSize) {
