@@ -26,13 +26,13 @@ public class PagingHelper {
 		int startIndex = 0;
 		int endIndex = 0;
 		Object[][] pageData = null;
-		// Every page but the last spans a full pageSize; the last runs to the end of the data,
-		// e.g. page 3 of 25 rows covers indices 20 to 24.
-		if (pageNumber != totalPage) {
+		// Every page before the last spans a full pageSize; the last runs to the end of the data,
+		// e.g. page 3 of 25 rows covers indices 20 to 24, and a page past the data is empty.
+		if (pageNumber < totalPage) {
 			startIndex = (pageNumber - 1) * pageSize;
 			endIndex = pageNumber * pageSize - 1;
 		} else {
-			startIndex = (pageNumber - 1) * pageSize;
+			startIndex = Math.min((pageNumber - 1) * pageSize, data.length);
 			endIndex = data.length - 1;
 		}
 		pageData = new Object[endIndex - startIndex + 1][];

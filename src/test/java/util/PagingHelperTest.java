@@ -22,7 +22,10 @@ public class PagingHelperTest {
 		page = helper.getPageDataByPageNumber(3);
 		assertEquals(5, page.length);
 		assertEquals(10, page[0][0]);
+		assertEquals(0, helper.getPageDataByPageNumber(6).length);
 		helper.setData(new Object[7][]);
 		assertEquals(2, helper.totalPage);
+		helper.setData(new Object[0][]);
+		assertEquals(0, helper.getPageDataByPageNumber(1).length);
 	}
 }
