@@ -35,10 +35,11 @@ public class MyDefaultCellEditor extends DefaultCellEditor {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
 		Date date = null;
 		// Only reads an initial date when column 1 is the selected column at construction time;
-		// otherwise the picker starts with a null date.
+		// otherwise, or when that cell is empty or null, the picker starts with a null date.
 		if (table.getSelectedColumn() == 1 && table.isCellSelected(table.getSelectedRow(), table.getSelectedColumn())) {
+			Object value = table.getValueAt(table.getSelectedRow(), table.getSelectedColumn());
 			try {
-				date = sdf.parse((String) table.getValueAt(table.getSelectedRow(), table.getSelectedColumn()));
+				date = value == null || "".equals(value) ? null : sdf.parse((String) value);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}

@@ -52,5 +52,8 @@ public class TableTest {
 	public void editorStartsWithTheSelectedDate() {
 		table.changeSelection(1, 1, false, false);
 		assertEquals("2024/02/10", new MyDefaultCellEditor(table).datapicker.getText());
+		table.setValueAt(null, 0, 1);
+		table.changeSelection(0, 1, false, false);
+		assertEquals("", new MyDefaultCellEditor(table).datapicker.getText());
 	}
 }
