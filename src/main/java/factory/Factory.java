@@ -1,6 +1,7 @@
 package factory;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -14,7 +15,9 @@ public class Factory<T> {
 	Class newClass;
 	T object = null;
 	public T getNewInstance(String name) throws IOException, ClassNotFoundException, InstantiationException, IllegalAccessException{
-		config.load(Factory.class.getResourceAsStream(configPath));
+		try (InputStream in = Factory.class.getResourceAsStream(configPath)) {
+			config.load(in);
+		}
 		className = config.getProperty(name);
 		newClass = Class.forName(className);
 		object = (T) newClass.newInstance();

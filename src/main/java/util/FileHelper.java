@@ -26,15 +26,19 @@ public class FileHelper {
 	}
 	public void writeObject2File(Object obj, File file) throws FileNotFoundException, IOException {
 		oos = new ObjectOutputStream(new FileOutputStream(file));
-		oos.writeObject(obj);
-		oos.close();
+		try {
+			oos.writeObject(obj);
+		} finally {
+			oos.close();
+		}
 	}
 	/**
-	 * The input stream is left open after reading.
+	 * The input stream is closed after reading.
 	 */
 	public Object readObjectFile(File file) throws FileNotFoundException, IOException, ClassNotFoundException {
 		ois = new ObjectInputStream(new FileInputStream(file));
 		Object obj = ois.readObject();
+		ois.close();
 		return obj;
 	}
 	public void writeString2File(String fileContent, File file) throws FileNotFoundException {

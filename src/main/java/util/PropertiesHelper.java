@@ -1,6 +1,7 @@
 package util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -31,7 +32,9 @@ public class PropertiesHelper {
 	public Map<String, String> getAllAttributes() throws IOException {
 		// Each call loads the file at the current path into an emptied Properties.
 		config.clear();
-		config.load(PropertiesHelper.class.getResourceAsStream(path));
+		try (InputStream in = PropertiesHelper.class.getResourceAsStream(path)) {
+			config.load(in);
+		}
 		attributesMap = new HashMap<>();
 		Set<String> propertyName = config.stringPropertyNames();
 		for (String propertyname : propertyName) {
@@ -43,7 +46,9 @@ public class PropertiesHelper {
 
 	public String getAttribute(String name) throws IOException {
 		config.clear();
-		config.load(PropertiesHelper.class.getResourceAsStream(path));
+		try (InputStream in = PropertiesHelper.class.getResourceAsStream(path)) {
+			config.load(in);
+		}
 		// A missing key yields an empty string rather than null.
 		return config.getProperty(name) == null ? "" : config.getProperty(name);
 	}
