@@ -14,7 +14,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 
 public class MyDefaultCellEditor extends DefaultCellEditor {
-	DatePicker datapicker = null;
+	DatePicker datePicker = null;
 	boolean dateEditing;
 
 	public MyDefaultCellEditor(JCheckBox checkBox) {
@@ -46,29 +46,29 @@ public class MyDefaultCellEditor extends DefaultCellEditor {
 		}
 		// One picker is shared by every cell in column 1; getTableCellEditorComponent loads the
 		// edited cell's date into it.
-		datapicker = new DatePicker(table);
-		datapicker.setEditorable(true);
-		datapicker.setPattern("yyyy/MM/dd");
-		datapicker.setTimePanleVisible(true);
-		datapicker.setDate(date);
+		datePicker = new DatePicker(table);
+		datePicker.setEditorable(true);
+		datePicker.setPattern("yyyy/MM/dd");
+		datePicker.setTimePanleVisible(true);
+		datePicker.setDate(date);
 	}
 	@Override
 	public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-		dateEditing = datapicker != null && column == 1;
+		dateEditing = datePicker != null && column == 1;
 		if (dateEditing) {
 			// An empty or null value leaves the picker empty.
 			try {
-				datapicker.setDate(value == null || "".equals(value) ? null : sdf.parse((String) value));
+				datePicker.setDate(value == null || "".equals(value) ? null : sdf.parse((String) value));
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
-			return datapicker;
+			return datePicker;
 		}
 		return super.getTableCellEditorComponent(table, value, isSelected, row, column);
 	}
 	@Override
 	public Object getCellEditorValue() {
-		return dateEditing ? datapicker.getText() : super.getCellEditorValue();
+		return dateEditing ? datePicker.getText() : super.getCellEditorValue();
 	}
 }

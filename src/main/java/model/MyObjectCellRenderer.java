@@ -12,7 +12,7 @@ import javax.swing.table.DefaultTableCellRenderer;
 
 public class MyObjectCellRenderer extends DefaultTableCellRenderer{
 	private static final long serialVersionUID = -529784121650392316L;
-	DatePicker datapicker = null;
+	DatePicker datePicker = null;
 	private static Color newColor = new Color(187,230,246);
 	@Override
 	public Component getTableCellRendererComponent(JTable t, Object value, boolean isSelected, boolean hasFocus,
@@ -27,18 +27,18 @@ public class MyObjectCellRenderer extends DefaultTableCellRenderer{
 		if (column == 1) {
 			// Builds a new picker for each column 1 cell on every repaint; an empty or null value
 			// leaves its date unset.
-			datapicker = new DatePicker(this);
-			datapicker.setEditorable(true);
-			datapicker.setPattern("yyyy/MM/dd");
-			datapicker.setTimePanleVisible(true);
+			datePicker = new DatePicker(this);
+			datePicker.setEditorable(true);
+			datePicker.setPattern("yyyy/MM/dd");
+			datePicker.setTimePanleVisible(true);
 			if (value != null && !"".equals(value)) {
 				try {
-					datapicker.setDate(sdf.parse((String) value));
+					datePicker.setDate(sdf.parse((String) value));
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
 			}
-			return datapicker;
+			return datePicker;
 		} else {
 			return super.getTableCellRendererComponent(t, value, isSelected, hasFocus, row, column);
 		}

@@ -51,9 +51,9 @@ public class TableTest {
 	@Test
 	public void editorStartsWithTheSelectedDate() {
 		table.changeSelection(1, 1, false, false);
-		assertEquals("2024/02/10", new MyDefaultCellEditor(table).datapicker.getText());
+		assertEquals("2024/02/10", new MyDefaultCellEditor(table).datePicker.getText());
 		table.setValueAt(null, 0, 1);
 		table.changeSelection(0, 1, false, false);
-		assertEquals("", new MyDefaultCellEditor(table).datapicker.getText());
+		assertEquals("", new MyDefaultCellEditor(table).datePicker.getText());
 	}
 }
