@@ -13,7 +13,7 @@ import javax.swing.table.DefaultTableCellRenderer;
 public class MyObjectCellRenderer extends DefaultTableCellRenderer{
 	private static final long serialVersionUID = -529784121650392316L;
 	DatePicker datePicker = null;
-	private static Color newColor = new Color(187,230,246);
+	private static Color oddRowColor = new Color(187,230,246);
 	@Override
 	public Component getTableCellRendererComponent(JTable t, Object value, boolean isSelected, boolean hasFocus,
 			int row, int column) {
@@ -22,7 +22,7 @@ public class MyObjectCellRenderer extends DefaultTableCellRenderer{
 		if(row%2 == 0){
 			setBackground(Color.WHITE);
 		}else{
-			setBackground(newColor);
+			setBackground(oddRowColor);
 		}
 		if (column == 1) {
 			// Builds a new picker for each column 1 cell on every repaint; an empty or null value
