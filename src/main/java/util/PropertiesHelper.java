@@ -36,10 +36,10 @@ public class PropertiesHelper {
 			config.load(in);
 		}
 		attributesMap = new HashMap<>();
-		Set<String> propertyName = config.stringPropertyNames();
-		for (String propertyname : propertyName) {
-			String propertyValue = config.getProperty(propertyname);
-			attributesMap.put(propertyname, propertyValue);
+		Set<String> propertyNames = config.stringPropertyNames();
+		for (String propertyName : propertyNames) {
+			String propertyValue = config.getProperty(propertyName);
+			attributesMap.put(propertyName, propertyValue);
 		}
 		return attributesMap;
 	}
